@@ -2,8 +2,12 @@ package it.eng.spagobi.meta;
 
 import java.io.Serializable;
 
+import javax.persistence.CascadeType;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 /**
@@ -23,6 +27,14 @@ public class Sales_fact_1998 implements Serializable {
 	@EmbeddedId
     private Sales_fact_1998CompositePK compId = null;
 
+	/**
+	 * store_id is already written through compId, so this link is read-only: to change the stored
+	 * value, set compId. It is the owning side of Store's inverse set.
+	 */
+	@ManyToOne(cascade={CascadeType.ALL}, fetch=FetchType.LAZY)
+	@JoinColumn(name="`store_id`", insertable=false, updatable=false)
+	private Store rel_store_id_in_store;
+
 	public Sales_fact_1998() {}
 
 	public Sales_fact_1998CompositePK getCompId() {
@@ -31,6 +43,14 @@ public class Sales_fact_1998 implements Serializable {
 
 	public void setCompId(Sales_fact_1998CompositePK compId) {
 		this.compId = compId;
+	}
+
+	public Store getRel_store_id_in_store () {
+		return this.rel_store_id_in_store;
+	}
+
+	public void setRel_store_id_in_store (Store rel_store_id_in_store2) {
+		this.rel_store_id_in_store = rel_store_id_in_store2;
 	}
 
 }

@@ -145,7 +145,7 @@ public class Store implements Serializable {
     @ManyToOne(cascade={CascadeType.ALL},
 fetch=FetchType.LAZY)
     @JoinColumn(name="`region_id`", insertable=false, updatable=false)
-    private Region rel_region_id_in_region; 
+    private Sales_region rel_region_id_in_region; 
 
 
     //Getter and Setter methods    
@@ -343,11 +343,11 @@ fetch=FetchType.LAZY)
     public void setFK_sales_fact_1998_5s(Set<Sales_fact_1998> FK_sales_fact_1998_5s) {
         this.FK_sales_fact_1998_5s = FK_sales_fact_1998_5s;
     }
-    public Region getRel_region_id_in_region() {
+    public Sales_region getRel_region_id_in_region() {
         return this.rel_region_id_in_region;
     }
     
-    public void setRel_region_id_in_region(Region rel_region_id_in_region) {
+    public void setRel_region_id_in_region(Sales_region rel_region_id_in_region) {
         this.rel_region_id_in_region = rel_region_id_in_region;
     }
    
