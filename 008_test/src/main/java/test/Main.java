@@ -69,10 +69,10 @@ public class Main {
 	}
 	
 	private static Connection getConnection() throws Exception {
-		 String driverClass = "oracle.jdbc.oracle.Driver";
-		 String connectionUrl = "jdbc:oracle:thin:@db-host.example:1521:REPO";
-		 String username = "foodmart";
-		 String pwd = "<password>";
+		 String driverClass = System.getProperty("jdbc.driver", "oracle.jdbc.oracle.Driver");
+		 String connectionUrl = System.getProperty("jdbc.url", "jdbc:oracle:thin:@db-host.example:1521:REPO");
+		 String username = System.getProperty("jdbc.user", "foodmart");
+		 String pwd = System.getProperty("jdbc.password", "<password>");
 	    
 	    // Loading the class registers the driver with DriverManager; an absent class throws
 	    // ClassNotFoundException.
