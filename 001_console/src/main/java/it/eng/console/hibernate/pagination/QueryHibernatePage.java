@@ -9,26 +9,29 @@ import org.hibernate.ScrollableResults;
 
 /**
  * Una pagina dei risultati di una query. Le pagine si contano da 0; la pagina -1, o una pagina
- * oltre l'ultima, da' l'ultima pagina.
+ * oltre l'ultima, da' l'ultima pagina. La query si esegue una volta sola: lo stesso scorrimento
+ * conta le righe e legge la pagina.
  */
 public class QueryHibernatePage {
 
-	private final List list;
+	private final List list = new ArrayList();
 
 	public QueryHibernatePage(Query query, int page, int pageSize) {
-		int rows;
 		try (ScrollableResults results = query.scroll(ScrollMode.SCROLL_INSENSITIVE)) {
-			rows = results.last() ? results.getRowNumber() + 1 : 0;
+			if (!results.last()) {
+				return;
+			}
+			int lastPage = results.getRowNumber() / pageSize;
+			if (page < 0 || page > lastPage) {
+				page = lastPage;
+			}
+			results.setRowNumber(page * pageSize);
+			do {
+				// Come Query.list(): una riga di una sola colonna e' il valore stesso.
+				Object[] row = results.get();
+				list.add(row.length == 1 ? row[0] : row);
+			} while (list.size() < pageSize && results.next());
 		}
-		if (rows == 0) {
-			list = new ArrayList();
-			return;
-		}
-		int lastPage = (rows - 1) / pageSize;
-		if (page < 0 || page > lastPage) {
-			page = lastPage;
-		}
-		list = query.setFirstResult(page * pageSize).setMaxResults(pageSize).list();
 	}
 
 	public List getList() {
