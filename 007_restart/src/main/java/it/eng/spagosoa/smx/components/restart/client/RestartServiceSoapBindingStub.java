@@ -61,9 +61,14 @@ public class RestartServiceSoapBindingStub extends org.apache.axis.client.Stub i
             _call.setProperty(key, super.cachedProperties.get(key));
         }
         _call.setEncodingStyle(null);
-        _call.registerTypeMapping(it.eng.spagosoa.smx.components.restart.client.ModifiedMessage.class, MODIFIED_MESSAGES,
-            new org.apache.axis.encoding.ser.BeanSerializerFactory(it.eng.spagosoa.smx.components.restart.client.ModifiedMessage.class, MODIFIED_MESSAGES),
-            new org.apache.axis.encoding.ser.BeanDeserializerFactory(it.eng.spagosoa.smx.components.restart.client.ModifiedMessage.class, MODIFIED_MESSAGES), false);
+        // The mapping lands in the service's type mapping registry, which later calls share.
+        synchronized (this) {
+            if (firstCall()) {
+                _call.registerTypeMapping(it.eng.spagosoa.smx.components.restart.client.ModifiedMessage.class, MODIFIED_MESSAGES,
+                    new org.apache.axis.encoding.ser.BeanSerializerFactory(it.eng.spagosoa.smx.components.restart.client.ModifiedMessage.class, MODIFIED_MESSAGES),
+                    new org.apache.axis.encoding.ser.BeanDeserializerFactory(it.eng.spagosoa.smx.components.restart.client.ModifiedMessage.class, MODIFIED_MESSAGES), false);
+            }
+        }
         _call.setOperation(_operations[operation]);
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("");
