@@ -70,6 +70,6 @@ public class ListTagTest {
 		assertTrue(ConsoleJobsTest.render(response(null, 0), hiddenNoProcess).contains("graph.gif"));
 		assertTrue(ConsoleJobsTest.render(response("7", 0), new ProcessInstanceListTag())
 				.contains("<a href=\"#\" onclick=\"showProcessInstanceGraph('10', '7','FALSE');return false;\">"
-						+ "<img src=\"/Spagic/images/console/graph.gif\"/></a>"));
+						+ "<img src=\"/console/images/console/graph.gif\"/></a>"));
 	}
 }

@@ -81,13 +81,15 @@ public class SearchRulesTest {
 		assertEquals(15, first.size());
 		assertEquals(Long.valueOf(201), first.get(0));
 		assertEquals(asList(216L, 217L), ids(search(session, new EMFErrorHandler(), "NEXT_PAGE", "processId=4")));
-		// Past the last page the last page is shown again.
+		// Past the last page the last page is shown again, and the previous page is the one before it.
 		assertEquals(asList(216L, 217L), ids(search(session, new EMFErrorHandler(), "NEXT_PAGE", "processId=4")));
-		assertEquals(first, ids(search(session, new EMFErrorHandler(), "FIRST_PAGE", "processId=4")));
+		assertEquals(first, ids(search(session, new EMFErrorHandler(), "PREV_PAGE", "processId=4")));
 		assertEquals(first, ids(search(session, new EMFErrorHandler(), "PREV_PAGE", "processId=4")));
 		assertEquals(0, session.getAttribute("PAGE_INSTANCES"));
+		// After LAST_PAGE the session holds the last page's number, so NEXT_PAGE stays there.
 		assertEquals(asList(216L, 217L), ids(search(session, new EMFErrorHandler(), "LAST_PAGE", "processId=4")));
-		assertEquals(-1, session.getAttribute("PAGE_INSTANCES"));
+		assertEquals(1, session.getAttribute("PAGE_INSTANCES"));
+		assertEquals(asList(216L, 217L), ids(search(session, new EMFErrorHandler(), "NEXT_PAGE", "processId=4")));
 	}
 
 	@Test

@@ -114,7 +114,7 @@ public class ProcessInstanceListTag extends TagSupport {
                 else {
                     // Passed to the page script as the string "TRUE" or "FALSE".
                     String advancedSearch = (isAdvancedSearch()) ? "TRUE" : "FALSE"; 
-                    output.append("<td><a href=\"#\" onclick=\"showProcessInstanceGraph('" + processInstanceId + "', '" + processId + "','" + advancedSearch + "');return false;\"><img src=\"" + "/Spagic" + "/images/console/graph.gif\"/></a></td>\n");  
+                    output.append("<td><a href=\"#\" onclick=\"showProcessInstanceGraph('" + processInstanceId + "', '" + processId + "','" + advancedSearch + "');return false;\"><img src=\"" + httpRequest.getContextPath() + "/images/console/graph.gif\"/></a></td>\n");  
                 }
                 
                 output.append("</tr>\n");

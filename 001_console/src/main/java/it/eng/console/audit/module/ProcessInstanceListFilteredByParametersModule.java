@@ -33,7 +33,9 @@ public class ProcessInstanceListFilteredByParametersModule extends ProcessInstan
     public void service(SourceBean serviceRequest, SourceBean serviceResponse) throws Exception {
 
         // The page number is worked out first because getRequestPage also stores it in the
-        // session, where later PREV/NEXT/CURRENT commands read it.
+        // session, where later PREV/NEXT/CURRENT commands read it. Once the query has run, the
+        // page actually shown replaces it there, so that after LAST_PAGE or past the end they
+        // move from the page the user sees.
         SessionContainer sessionContainer = getRequestContainer().getSessionContainer();
         _page = getRequestPage(serviceRequest, sessionContainer);
         
@@ -67,6 +69,7 @@ public class ProcessInstanceListFilteredByParametersModule extends ProcessInstan
         // Results are paged 15 rows at a time. A page of -1 (from LAST_PAGE) asks for the last
         // page.
         hibernatePage = new QueryHibernatePage(query, _page, 15);
+        sessionContainer.setAttribute("PAGE_INSTANCES", hibernatePage.getPage());
         processInstanceList = hibernatePage.getList();
 
         // When nothing matches, the response asks for the search form and adds an information

@@ -16,6 +16,8 @@ public class QueryHibernatePage {
 
 	private final List list = new ArrayList();
 
+	private int page;
+
 	public QueryHibernatePage(Query query, int page, int pageSize) {
 		try (ScrollableResults results = query.scroll(ScrollMode.SCROLL_INSENSITIVE)) {
 			if (!results.last()) {
@@ -25,6 +27,7 @@ public class QueryHibernatePage {
 			if (page < 0 || page > lastPage) {
 				page = lastPage;
 			}
+			this.page = page;
 			results.setRowNumber(page * pageSize);
 			do {
 				// Come Query.list(): una riga di una sola colonna e' il valore stesso.
@@ -36,5 +39,10 @@ public class QueryHibernatePage {
 
 	public List getList() {
 		return list;
+	}
+
+	/** La pagina letta: 0 se la query non da' righe. */
+	public int getPage() {
+		return page;
 	}
 }
