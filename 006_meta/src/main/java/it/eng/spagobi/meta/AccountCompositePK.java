@@ -1,6 +1,7 @@
 package it.eng.spagobi.meta;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -98,9 +99,9 @@ public class AccountCompositePK implements Serializable{
 
     AccountCompositePK pk = (AccountCompositePK)o;
 
-    // All six fields must be non-null here and in hashCode, or this throws NullPointerException.
+    // Null fields, as account_parent and Custom_Members of a top-level account, compare equal to null.
     // Keep this field list the same as hashCode's.
-    if(  account_id.equals(pk.account_id) && account_parent.equals(pk.account_parent) && account_description.equals(pk.account_description) && account_type.equals(pk.account_type) && account_rollup.equals(pk.account_rollup) && Custom_Members.equals(pk.Custom_Members) ){
+    if(  Objects.equals(account_id, pk.account_id) && Objects.equals(account_parent, pk.account_parent) && Objects.equals(account_description, pk.account_description) && Objects.equals(account_type, pk.account_type) && Objects.equals(account_rollup, pk.account_rollup) && Objects.equals(Custom_Members, pk.Custom_Members) ){
       return true;
     }
 
@@ -112,12 +113,12 @@ public class AccountCompositePK implements Serializable{
 
     // 17*31 = 527, so account_id 5 gives 532. Each later field does result*31 + hash, wrapping on
     // int overflow.
-    result = (17 * 31 + account_id.hashCode());
-    result = (result * 31 + account_parent.hashCode());
-    result = (result * 31 + account_description.hashCode());
-    result = (result * 31 + account_type.hashCode());
-    result = (result * 31 + account_rollup.hashCode());
-    result = (result * 31 + Custom_Members.hashCode());
+    result = (17 * 31 + Objects.hashCode(account_id));
+    result = (result * 31 + Objects.hashCode(account_parent));
+    result = (result * 31 + Objects.hashCode(account_description));
+    result = (result * 31 + Objects.hashCode(account_type));
+    result = (result * 31 + Objects.hashCode(account_rollup));
+    result = (result * 31 + Objects.hashCode(Custom_Members));
 
     return result;
   }

@@ -1,6 +1,7 @@
 package it.eng.spagobi.meta;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -67,7 +68,7 @@ public class CategoryCompositePK implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException if any field of this key is null, so all four must be set first.
+	 * A field null on both keys, as the category_parent of a top-level category, is equal.
 	 * A null argument fails instanceof and returns false.
 	 */
 	@Override
@@ -77,10 +78,10 @@ public class CategoryCompositePK implements Serializable {
 		
 		CategoryCompositePK pk = (CategoryCompositePK)o;
 		if(
-				this.category_id.equals(pk.category_id) &&
-				this.category_parent.equals(pk.category_parent) &&
-				this.category_description.equals(pk.category_description) &&
-				this.category_rollup.equals(pk.category_rollup)
+				Objects.equals(this.category_id, pk.category_id) &&
+				Objects.equals(this.category_parent, pk.category_parent) &&
+				Objects.equals(this.category_description, pk.category_description) &&
+				Objects.equals(this.category_rollup, pk.category_rollup)
 		  ) { 
 			return true;
 		} 
@@ -97,10 +98,10 @@ public class CategoryCompositePK implements Serializable {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + this.category_id.hashCode();
-		result = 31 * result + this.category_parent.hashCode();
-		result = 31 * result + this.category_description.hashCode();
-		result = 31 * result + this.category_rollup.hashCode();
+		result = 31 * result + Objects.hashCode(this.category_id);
+		result = 31 * result + Objects.hashCode(this.category_parent);
+		result = 31 * result + Objects.hashCode(this.category_description);
+		result = 31 * result + Objects.hashCode(this.category_rollup);
 		return result;
 	}
 }

@@ -2,7 +2,6 @@ package it.eng.spagobi.meta;
 
 import java.io.Serializable;
 
-import javax.persistence.CascadeType;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -28,7 +27,7 @@ public class Employee implements Serializable  {
 	 * position_id is already written through compId, so this link is read-only. It is the owning
 	 * side of Position's inverse set.
 	 */
-	@ManyToOne(cascade={CascadeType.ALL}, fetch=FetchType.LAZY)
+	@ManyToOne(fetch=FetchType.LAZY)
 	@JoinColumn(name="`position_id`", insertable=false, updatable=false)
 	private Position rel_position_id_in_position;
 
@@ -36,7 +35,7 @@ public class Employee implements Serializable  {
 	 * store_id is already written through compId, so this link is read-only: to change the stored
 	 * value, set compId. It is the owning side of Store's inverse set.
 	 */
-	@ManyToOne(cascade={CascadeType.ALL}, fetch=FetchType.LAZY)
+	@ManyToOne(fetch=FetchType.LAZY)
 	@JoinColumn(name="`store_id`", insertable=false, updatable=false)
 	private Store rel_store_id_in_store;
 

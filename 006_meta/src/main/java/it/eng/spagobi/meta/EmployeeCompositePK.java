@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -158,8 +159,8 @@ public class EmployeeCompositePK implements Serializable {
 		this.management_role = management_role;
 	}
 	/**
-	 * Every field, end_date included, must be non-null before comparing, since each one is
-	 * dereferenced. Checks run in declaration order and stop at the first mismatch, so employee_id
+	 * A field null on both keys, as the end_date of a current employee, is equal. Checks run in
+	 * declaration order and stop at the first mismatch, so employee_id
 	 * settles most unequal pairs first.
 	 */
 	public boolean equals(Object o){
@@ -168,27 +169,27 @@ public class EmployeeCompositePK implements Serializable {
 		if(!(o instanceof EmployeeCompositePK))
 			return false;
 		EmployeeCompositePK pk = (EmployeeCompositePK)o;
-		if(!this.employee_id.equals(pk.employee_id)) return false;
-		if(!this.full_name.equals(pk.full_name)) return false;
-		if(!this.first_name.equals(pk.first_name)) return false;
-		if(!this.last_name.equals(pk.last_name)) return false;
-		if(!this.position_id.equals(pk.position_id)) return false;
-		if(!this.position_title.equals(pk.position_title)) return false;
-		if(!this.store_id.equals(pk.store_id)) return false;
-		if(!this.department_id.equals(pk.department_id)) return false;
-		if(!this.birth_date.equals(pk.birth_date)) return false;
+		if(!Objects.equals(this.employee_id, pk.employee_id)) return false;
+		if(!Objects.equals(this.full_name, pk.full_name)) return false;
+		if(!Objects.equals(this.first_name, pk.first_name)) return false;
+		if(!Objects.equals(this.last_name, pk.last_name)) return false;
+		if(!Objects.equals(this.position_id, pk.position_id)) return false;
+		if(!Objects.equals(this.position_title, pk.position_title)) return false;
+		if(!Objects.equals(this.store_id, pk.store_id)) return false;
+		if(!Objects.equals(this.department_id, pk.department_id)) return false;
+		if(!Objects.equals(this.birth_date, pk.birth_date)) return false;
 		// Timestamp-to-Timestamp equality also compares nanoseconds, so values that differ only
 		// below a millisecond are unequal.
-		if(!this.hire_date.equals(pk.hire_date)) return false;
-		if(!this.end_date.equals(pk.end_date)) return false;
+		if(!Objects.equals(this.hire_date, pk.hire_date)) return false;
+		if(!Objects.equals(this.end_date, pk.end_date)) return false;
 		// BigDecimal equality counts scale: 100.0 and 100.00 are different keys, and their hash
 		// codes differ as well.
-		if(!this.salary.equals(pk.salary)) return false;
-		if(!this.supervisor_id.equals(pk.supervisor_id)) return false;
-		if(!this.education_level.equals(pk.education_level)) return false;
-		if(!this.marital_status.equals(pk.marital_status)) return false;
-		if(!this.gender.equals(pk.gender)) return false;
-		if(!this.management_role.equals(pk.management_role)) return false;
+		if(!Objects.equals(this.salary, pk.salary)) return false;
+		if(!Objects.equals(this.supervisor_id, pk.supervisor_id)) return false;
+		if(!Objects.equals(this.education_level, pk.education_level)) return false;
+		if(!Objects.equals(this.marital_status, pk.marital_status)) return false;
+		if(!Objects.equals(this.gender, pk.gender)) return false;
+		if(!Objects.equals(this.management_role, pk.management_role)) return false;
 		return true;
 	}
 	
@@ -198,23 +199,23 @@ public class EmployeeCompositePK implements Serializable {
 	 */
 	public int hashCode(){
 		int result = 17;
-		result = 31*result + this.employee_id.hashCode();
-		result = 31*result + this.full_name.hashCode();
-		result = 31*result + this.first_name.hashCode();
-		result = 31*result + this.last_name.hashCode();
-		result = 31*result + this.position_id.hashCode();
-		result = 31*result + this.position_title.hashCode();
-		result = 31*result + this.store_id.hashCode();
-		result = 31*result + this.department_id.hashCode();
-		result = 31*result + this.birth_date.hashCode();
-		result = 31*result + this.hire_date.hashCode();
-		result = 31*result + this.end_date.hashCode();
-		result = 31*result + this.salary.hashCode();
-		result = 31*result + this.supervisor_id.hashCode();
-		result = 31*result + this.education_level.hashCode();
-		result = 31*result + this.marital_status.hashCode();
-		result = 31*result + this.gender.hashCode();
-		result = 31*result + this.management_role.hashCode();
+		result = 31*result + Objects.hashCode(this.employee_id);
+		result = 31*result + Objects.hashCode(this.full_name);
+		result = 31*result + Objects.hashCode(this.first_name);
+		result = 31*result + Objects.hashCode(this.last_name);
+		result = 31*result + Objects.hashCode(this.position_id);
+		result = 31*result + Objects.hashCode(this.position_title);
+		result = 31*result + Objects.hashCode(this.store_id);
+		result = 31*result + Objects.hashCode(this.department_id);
+		result = 31*result + Objects.hashCode(this.birth_date);
+		result = 31*result + Objects.hashCode(this.hire_date);
+		result = 31*result + Objects.hashCode(this.end_date);
+		result = 31*result + Objects.hashCode(this.salary);
+		result = 31*result + Objects.hashCode(this.supervisor_id);
+		result = 31*result + Objects.hashCode(this.education_level);
+		result = 31*result + Objects.hashCode(this.marital_status);
+		result = 31*result + Objects.hashCode(this.gender);
+		result = 31*result + Objects.hashCode(this.management_role);
 		return result;
 	}
 }

@@ -50,18 +50,18 @@ public class F_process implements Serializable{
 	
 	/**
 	 * ID_TIME is already written through compId, so this link is read-only. To change the stored
-	 * value, set compId, not this field. Cascade ALL carries persist, merge and remove on to the
-	 * linked D_time row.
+	 * value, set compId, not this field. Persist, merge, refresh and detach carry on to the linked
+	 * D_time row; remove does not, as other facts share it.
 	 */
-	@ManyToOne(cascade={CascadeType.ALL}, fetch=FetchType.LAZY)
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}, fetch=FetchType.LAZY)
 	@JoinColumn(name="`ID_TIME`", insertable=false, updatable=false)
 	private D_time rel_ID_TIME_in_d_time;
 	
 	/**
 	 * Same rule for ID_ACTIVITY: it is written only through compId. LAZY means the D_activity may
-	 * be loaded only on first access.
+	 * be loaded only on first access, and removing a fact leaves it in place.
 	 */
-	@ManyToOne(cascade={CascadeType.ALL}, fetch=FetchType.LAZY)
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}, fetch=FetchType.LAZY)
 	@JoinColumn(name="`ID_ACTIVITY`", insertable=false, updatable=false)
 	private D_activity rel_ID_ACTIVITY_in_d_activity;
 	

@@ -2,7 +2,6 @@ package it.eng.spagobi.meta;
 
 import java.io.Serializable;
 
-import javax.persistence.CascadeType;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -31,7 +30,7 @@ public class Sales_fact_1998 implements Serializable {
 	 * store_id is already written through compId, so this link is read-only: to change the stored
 	 * value, set compId. It is the owning side of Store's inverse set.
 	 */
-	@ManyToOne(cascade={CascadeType.ALL}, fetch=FetchType.LAZY)
+	@ManyToOne(fetch=FetchType.LAZY)
 	@JoinColumn(name="`store_id`", insertable=false, updatable=false)
 	private Store rel_store_id_in_store;
 

@@ -138,13 +138,12 @@ public class Store implements Serializable {
     private Set<Sales_fact_1998> FK_sales_fact_1998_5s;
 
     /**
-     * region_id is read-only here and no other field in this class maps it. As a result this
-     * entity never writes region_id, and setting the region only changes the in-memory object. The
-     * lazy fetch may return a proxy.
+     * No other field in this class maps region_id, so this link writes it. Removing a store
+     * leaves the region, which other stores share. The lazy fetch may return a proxy.
      */
-    @ManyToOne(cascade={CascadeType.ALL},
+    @ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH},
 fetch=FetchType.LAZY)
-    @JoinColumn(name="`region_id`", insertable=false, updatable=false)
+    @JoinColumn(name="`region_id`")
     private Sales_region rel_region_id_in_region; 
 
 

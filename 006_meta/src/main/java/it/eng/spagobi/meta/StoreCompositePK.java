@@ -2,6 +2,7 @@ package it.eng.spagobi.meta;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -464,35 +465,34 @@ public class StoreCompositePK implements Serializable {
 	    if (!(o instanceof StoreCompositePK)) 
 	        return false;
 	    StoreCompositePK pk = (StoreCompositePK) o;
-	    // Every field is dereferenced without a null check. If any field of this object is null,
-	    // equals throws NullPointerException; if a field is null only in pk, the result is false.
+	    // A field null on both sides is equal; null on one side only gives false.
 	    // Evaluation stops at the first mismatch. Timestamp.equals also compares nanoseconds, so
 	    // two dates that differ only below a millisecond are unequal.
-	    if ((store_id.equals(pk.store_id)) &&
-	    		(store_type.equals(pk.store_type)) &&
-	    		(region_id.equals(pk.region_id)) && 
-	    		(sales_region_id.equals(pk.sales_region_id)) && 
-	    		(store_name.equals(pk.store_name)) && 
-	    		(store_number.equals(pk.store_number)) && 
-	    		(store_street_address.equals(pk.store_street_address)) && 
-	    		(store_city.equals(pk.store_city)) && 
-	    		(store_state.equals(pk.store_state)) && 
-	    		(store_postal_code.equals(pk.store_postal_code)) && 
-	    		(store_country.equals(pk.store_country)) && 
-	    		(store_manager.equals(pk.store_manager)) && 
-	    		(store_phone.equals(pk.store_phone)) && 
-	    		(store_fax.equals(pk.store_fax)) && 
-	    		(first_opened_date.equals(pk.first_opened_date)) && 
-	    		(last_remodel_date.equals(pk.last_remodel_date)) && 
-	    		(store_sqft.equals(pk.store_sqft)) && 
-	    		(grocery_sqft.equals(pk.grocery_sqft)) && 
-	    		(frozen_sqft.equals(pk.frozen_sqft)) && 
-	    		(meat_sqft.equals(pk.meat_sqft)) && 
-	    		(coffee_bar.equals(pk.coffee_bar)) && 
-	    		(video_store.equals(pk.video_store)) && 
-	    		(salad_bar.equals(pk.salad_bar)) && 
-	    		(prepared_food.equals(pk.prepared_food)) &&
-	    		(florist.equals(pk.florist))
+	    if ((Objects.equals(store_id, pk.store_id)) &&
+	    		(Objects.equals(store_type, pk.store_type)) &&
+	    		(Objects.equals(region_id, pk.region_id)) && 
+	    		(Objects.equals(sales_region_id, pk.sales_region_id)) && 
+	    		(Objects.equals(store_name, pk.store_name)) && 
+	    		(Objects.equals(store_number, pk.store_number)) && 
+	    		(Objects.equals(store_street_address, pk.store_street_address)) && 
+	    		(Objects.equals(store_city, pk.store_city)) && 
+	    		(Objects.equals(store_state, pk.store_state)) && 
+	    		(Objects.equals(store_postal_code, pk.store_postal_code)) && 
+	    		(Objects.equals(store_country, pk.store_country)) && 
+	    		(Objects.equals(store_manager, pk.store_manager)) && 
+	    		(Objects.equals(store_phone, pk.store_phone)) && 
+	    		(Objects.equals(store_fax, pk.store_fax)) && 
+	    		(Objects.equals(first_opened_date, pk.first_opened_date)) && 
+	    		(Objects.equals(last_remodel_date, pk.last_remodel_date)) && 
+	    		(Objects.equals(store_sqft, pk.store_sqft)) && 
+	    		(Objects.equals(grocery_sqft, pk.grocery_sqft)) && 
+	    		(Objects.equals(frozen_sqft, pk.frozen_sqft)) && 
+	    		(Objects.equals(meat_sqft, pk.meat_sqft)) && 
+	    		(Objects.equals(coffee_bar, pk.coffee_bar)) && 
+	    		(Objects.equals(video_store, pk.video_store)) && 
+	    		(Objects.equals(salad_bar, pk.salad_bar)) && 
+	    		(Objects.equals(prepared_food, pk.prepared_food)) &&
+	    		(Objects.equals(florist, pk.florist))
 	    		)
 	        return true;
 	    else 
@@ -513,34 +513,33 @@ public class StoreCompositePK implements Serializable {
 	    // values but keeps them consistent with equals, as long as both methods cover the same
 	    // fields.
 	    int result = 17;
-	    // As in equals, each field must be non-null here or hashCode throws NullPointerException.
-	    // A key must be fully populated before it goes into a HashMap or HashSet.
-	    result = 31 * result + store_id.hashCode();
-	    result = 31*result + store_type.hashCode();
-	    result = 31*result + region_id.hashCode();
-	    result = 31*result + sales_region_id.hashCode();
-	    result = 31*result + store_name.hashCode();
-	    result = 31*result + store_number.hashCode();
-	    result = 31*result + store_street_address.hashCode();
-	    result = 31*result + store_city.hashCode();
-	    result = 31*result + store_state.hashCode();
-	    result = 31*result + store_postal_code.hashCode();
-	    result = 31*result + store_country.hashCode();
-	    result = 31*result + store_manager.hashCode();
-	    result = 31*result + store_phone.hashCode();
-	    result = 31*result + store_fax.hashCode();
-	    result = 31*result + first_opened_date.hashCode();
-	    result = 31*result + last_remodel_date.hashCode();
-	    result = 31*result + store_sqft.hashCode();
-	    result = 31*result + grocery_sqft.hashCode();
-	    result = 31*result + frozen_sqft.hashCode();
-	    result = 31*result + meat_sqft.hashCode();
+	    // A null field hashes as 0.
+	    result = 31 * result + Objects.hashCode(store_id);
+	    result = 31*result + Objects.hashCode(store_type);
+	    result = 31*result + Objects.hashCode(region_id);
+	    result = 31*result + Objects.hashCode(sales_region_id);
+	    result = 31*result + Objects.hashCode(store_name);
+	    result = 31*result + Objects.hashCode(store_number);
+	    result = 31*result + Objects.hashCode(store_street_address);
+	    result = 31*result + Objects.hashCode(store_city);
+	    result = 31*result + Objects.hashCode(store_state);
+	    result = 31*result + Objects.hashCode(store_postal_code);
+	    result = 31*result + Objects.hashCode(store_country);
+	    result = 31*result + Objects.hashCode(store_manager);
+	    result = 31*result + Objects.hashCode(store_phone);
+	    result = 31*result + Objects.hashCode(store_fax);
+	    result = 31*result + Objects.hashCode(first_opened_date);
+	    result = 31*result + Objects.hashCode(last_remodel_date);
+	    result = 31*result + Objects.hashCode(store_sqft);
+	    result = 31*result + Objects.hashCode(grocery_sqft);
+	    result = 31*result + Objects.hashCode(frozen_sqft);
+	    result = 31*result + Objects.hashCode(meat_sqft);
 	    // Boolean contributes 1231 for true and 1237 for false, so each flag changes the result.
-	    result = 31*result + coffee_bar.hashCode();
-	    result = 31*result + video_store.hashCode();
-	    result = 31*result + salad_bar.hashCode();
-	    result = 31*result + prepared_food.hashCode();
-	    result = 31*result + florist.hashCode();
+	    result = 31*result + Objects.hashCode(coffee_bar);
+	    result = 31*result + Objects.hashCode(video_store);
+	    result = 31*result + Objects.hashCode(salad_bar);
+	    result = 31*result + Objects.hashCode(prepared_food);
+	    result = 31*result + Objects.hashCode(florist);
 	    return result;
 	}
 	

@@ -2,6 +2,7 @@ package it.eng.spagobi.meta;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -99,8 +100,8 @@ public class Time_by_dayCompositePK implements Serializable{
 	}
 
 	/**
-	 * All ten fields on this object must be non-null, or the call throws NullPointerException. A
-	 * null field only on the other object gives false. the_date uses Timestamp.equals, so
+	 * A field null on both objects is equal, as a NULL fiscal_period; null on one side only gives
+	 * false. the_date uses Timestamp.equals, so
 	 * nanoseconds count.
 	 */
 	public boolean equals(final Object obj) {
@@ -109,36 +110,36 @@ public class Time_by_dayCompositePK implements Serializable{
 		if (!(obj instanceof Time_by_dayCompositePK))
 			return false;
 		final Time_by_dayCompositePK castKey = (Time_by_dayCompositePK) obj;
-		if( time_id.equals(castKey.time_id) &&
-			the_date.equals(castKey.the_date) &&
-			the_day.equals(castKey.the_day) &&
-			the_month.equals(castKey.the_month) &&
-			the_year.equals(castKey.the_year) &&
-			day_of_month.equals(castKey.day_of_month) &&
-			week_of_year.equals(castKey.week_of_year) &&
-			month_of_year.equals(castKey.month_of_year) &&
-			quarter.equals(castKey.quarter) &&
-			fiscal_period.equals(castKey.fiscal_period) ) return true;
+		if( Objects.equals(time_id, castKey.time_id) &&
+			Objects.equals(the_date, castKey.the_date) &&
+			Objects.equals(the_day, castKey.the_day) &&
+			Objects.equals(the_month, castKey.the_month) &&
+			Objects.equals(the_year, castKey.the_year) &&
+			Objects.equals(day_of_month, castKey.day_of_month) &&
+			Objects.equals(week_of_year, castKey.week_of_year) &&
+			Objects.equals(month_of_year, castKey.month_of_year) &&
+			Objects.equals(quarter, castKey.quarter) &&
+			Objects.equals(fiscal_period, castKey.fiscal_period) ) return true;
 		else return false;		
 	}
 
 	/**
-	 * Must use the same fields as equals, in the same order, and throws on any null field. The int
+	 * Must use the same fields as equals, in the same order; a null field hashes as 0. The int
 	 * result wraps on overflow, which is fine for a hash.
 	 */
 	public int hashCode() {
 		int result = 17;
 	
-		result = 31*result + time_id.hashCode();
-		result = 31*result + the_date.hashCode(); 
-		result = 31*result + the_day.hashCode();
-		result = 31*result + the_month.hashCode();
-		result = 31*result + the_year.hashCode();
-		result = 31*result + day_of_month.hashCode();
-		result = 31*result + week_of_year.hashCode();
-		result = 31*result + month_of_year.hashCode();
-		result = 31*result + quarter.hashCode();
-		result = 31*result + fiscal_period.hashCode();
+		result = 31*result + Objects.hashCode(time_id);
+		result = 31*result + Objects.hashCode(the_date); 
+		result = 31*result + Objects.hashCode(the_day);
+		result = 31*result + Objects.hashCode(the_month);
+		result = 31*result + Objects.hashCode(the_year);
+		result = 31*result + Objects.hashCode(day_of_month);
+		result = 31*result + Objects.hashCode(week_of_year);
+		result = 31*result + Objects.hashCode(month_of_year);
+		result = 31*result + Objects.hashCode(quarter);
+		result = 31*result + Objects.hashCode(fiscal_period);
 		return result;
 	}
 }

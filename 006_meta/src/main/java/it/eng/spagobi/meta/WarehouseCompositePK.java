@@ -1,6 +1,7 @@
 package it.eng.spagobi.meta;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -137,8 +138,8 @@ public class WarehouseCompositePK implements Serializable {
 	}
 	
 	/**
-	 * Each of the fifteen fields on this object must be non-null, or this throws
-	 * NullPointerException. A field that is null only on the other object makes the result false.
+	 * A field null on both objects, as an empty fax, is equal. A field that is null only on one
+	 * object makes the result false.
 	 * Comparison stops at the first mismatch.
 	 */
 	public boolean equals(final Object obj) {
@@ -147,21 +148,21 @@ public class WarehouseCompositePK implements Serializable {
 		if (!(obj instanceof WarehouseCompositePK))
 			return false;
 		final WarehouseCompositePK castKey = (WarehouseCompositePK) obj;
-		if( warehouse_id.equals(castKey.warehouse_id) &&
-			warehouse_class_id.equals(castKey.warehouse_class_id) &&
-			stores_id.equals(castKey.stores_id) &&
-			warehouse_name.equals(castKey.warehouse_name) &&
-			wa_address1.equals(castKey.wa_address1) &&
-			wa_address2.equals(castKey.wa_address2) &&
-			wa_address3.equals(castKey.wa_address3) &&
-			wa_address4.equals(castKey.wa_address4) &&
-			warehouse_city.equals(castKey.warehouse_city) &&
-			warehouse_state_province.equals(castKey.warehouse_state_province) &&
-			warehouse_postal_code.equals(castKey.warehouse_postal_code) &&
-			warehouse_country.equals(castKey.warehouse_country) &&
-			warehouse_owner_name.equals(castKey.warehouse_owner_name) &&
-			warehouse_phone.equals(castKey.warehouse_phone) &&
-			warehouse_fax.equals(castKey.warehouse_fax) 
+		if( Objects.equals(warehouse_id, castKey.warehouse_id) &&
+			Objects.equals(warehouse_class_id, castKey.warehouse_class_id) &&
+			Objects.equals(stores_id, castKey.stores_id) &&
+			Objects.equals(warehouse_name, castKey.warehouse_name) &&
+			Objects.equals(wa_address1, castKey.wa_address1) &&
+			Objects.equals(wa_address2, castKey.wa_address2) &&
+			Objects.equals(wa_address3, castKey.wa_address3) &&
+			Objects.equals(wa_address4, castKey.wa_address4) &&
+			Objects.equals(warehouse_city, castKey.warehouse_city) &&
+			Objects.equals(warehouse_state_province, castKey.warehouse_state_province) &&
+			Objects.equals(warehouse_postal_code, castKey.warehouse_postal_code) &&
+			Objects.equals(warehouse_country, castKey.warehouse_country) &&
+			Objects.equals(warehouse_owner_name, castKey.warehouse_owner_name) &&
+			Objects.equals(warehouse_phone, castKey.warehouse_phone) &&
+			Objects.equals(warehouse_fax, castKey.warehouse_fax) 
 		  ) return true;
 		else return false;		
 	}
@@ -174,21 +175,21 @@ public class WarehouseCompositePK implements Serializable {
 	public int hashCode() {
 		int result = 17;
 		
-		result = 31*result + warehouse_id.hashCode();
-		result = 31*result + warehouse_class_id.hashCode();
-		result = 31*result + stores_id.hashCode();
-		result = 31*result + warehouse_name.hashCode();
-		result = 31*result + wa_address1.hashCode();
-		result = 31*result + wa_address2.hashCode();
-		result = 31*result + wa_address3.hashCode();
-		result = 31*result + wa_address4.hashCode();
-		result = 31*result + warehouse_city.hashCode();
-		result = 31*result + warehouse_state_province.hashCode();
-		result = 31*result + warehouse_postal_code.hashCode();
-		result = 31*result + warehouse_country.hashCode();
-		result = 31*result + warehouse_owner_name.hashCode();
-		result = 31*result + warehouse_phone.hashCode();
-		result = 31*result + warehouse_fax.hashCode();
+		result = 31*result + Objects.hashCode(warehouse_id);
+		result = 31*result + Objects.hashCode(warehouse_class_id);
+		result = 31*result + Objects.hashCode(stores_id);
+		result = 31*result + Objects.hashCode(warehouse_name);
+		result = 31*result + Objects.hashCode(wa_address1);
+		result = 31*result + Objects.hashCode(wa_address2);
+		result = 31*result + Objects.hashCode(wa_address3);
+		result = 31*result + Objects.hashCode(wa_address4);
+		result = 31*result + Objects.hashCode(warehouse_city);
+		result = 31*result + Objects.hashCode(warehouse_state_province);
+		result = 31*result + Objects.hashCode(warehouse_postal_code);
+		result = 31*result + Objects.hashCode(warehouse_country);
+		result = 31*result + Objects.hashCode(warehouse_owner_name);
+		result = 31*result + Objects.hashCode(warehouse_phone);
+		result = 31*result + Objects.hashCode(warehouse_fax);
 		
 		return result;
 	}

@@ -2,10 +2,12 @@ package it.eng.spagobi.meta;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.Timestamp;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -44,33 +46,14 @@ public class DatamartTest {
 		Store store = new Store();
 		store.setStore_id(10);
 		store.setStore_name("Genova Centro");
+		store.setRel_region_id_in_region(region);
 		em.persist(store);
 		Position position = new Position();
 		position.setPosition_id(5);
 		position.setPosition_title("Store Manager");
 		em.persist(position);
 
-		EmployeeCompositePK employee = new EmployeeCompositePK();
-		employee.setEmployee_id(1);
-		employee.setFull_name("Mario Rossi");
-		employee.setFirst_name("Mario");
-		employee.setLast_name("Rossi");
-		employee.setPosition_id(5);
-		employee.setPosition_title("Store Manager");
-		employee.setStore_id(10);
-		employee.setDepartment_id(1);
-		employee.setBirth_date(Date.valueOf("1970-01-01"));
-		employee.setHire_date(Timestamp.valueOf("2000-01-01 00:00:00"));
-		employee.setEnd_date(Timestamp.valueOf("2010-01-01 00:00:00"));
-		employee.setSalary(new BigDecimal("1000.00"));
-		employee.setSupervisor_id(0);
-		employee.setEducation_level("Laurea");
-		employee.setMarital_status("M");
-		employee.setGender("M");
-		employee.setManagement_role("Store Management");
-		Employee employeeRow = new Employee();
-		employeeRow.setCompId(employee);
-		em.persist(employeeRow);
+		em.persist(employee(1, "Mario Rossi", 5));
 
 		Inventory_fact_1998CompositePK inventory = new Inventory_fact_1998CompositePK();
 		inventory.setProduct_id(7);
@@ -115,10 +98,32 @@ public class DatamartTest {
 		process.setCompId(processKey);
 		process.setCOST(new BigDecimal("12.50"));
 		em.persist(process);
-		// Store's region link is read-only, so the column is written as the datamart would hold it.
-		em.createNativeQuery("update \"spagobi_testr\".\"store\" set \"region_id\" = 3").executeUpdate();
 		em.getTransaction().commit();
 		em.close();
+	}
+
+	private static Employee employee(int id, String fullName, int positionId) {
+		EmployeeCompositePK employee = new EmployeeCompositePK();
+		employee.setEmployee_id(id);
+		employee.setFull_name(fullName);
+		employee.setFirst_name("Mario");
+		employee.setLast_name("Rossi");
+		employee.setPosition_id(positionId);
+		employee.setPosition_title("Store Manager");
+		employee.setStore_id(10);
+		employee.setDepartment_id(1);
+		employee.setBirth_date(Date.valueOf("1970-01-01"));
+		employee.setHire_date(Timestamp.valueOf("2000-01-01 00:00:00"));
+		employee.setEnd_date(Timestamp.valueOf("2010-01-01 00:00:00"));
+		employee.setSalary(new BigDecimal("1000.00"));
+		employee.setSupervisor_id(0);
+		employee.setEducation_level("Laurea");
+		employee.setMarital_status("M");
+		employee.setGender("M");
+		employee.setManagement_role("Store Management");
+		Employee employeeRow = new Employee();
+		employeeRow.setCompId(employee);
+		return employeeRow;
 	}
 
 	@AfterClass
@@ -172,5 +177,72 @@ public class DatamartTest {
 		assertEquals(1, em.find(D_time.class, 1).getFK_f_process_1_F_PROCESSes().size());
 		assertEquals(new BigDecimal("12.50"),
 				em.find(D_activity.class, 2).getFK_f_process_2_F_PROCESSes().iterator().next().getCOST());
+	}
+
+	@Test
+	public void removingOneRowLeavesTheRowsItShares() {
+		em.getTransaction().begin();
+		Position position = new Position();
+		position.setPosition_id(7);
+		em.persist(position);
+		em.persist(employee(2, "Anna Bianchi", 7));
+		em.persist(employee(3, "Luca Verdi", 7));
+		Store store = new Store();
+		store.setStore_id(11);
+		store.setRel_region_id_in_region(em.find(Sales_region.class, 3));
+		em.persist(store);
+		D_time time = new D_time();
+		time.setID_TIME(2);
+		em.persist(time);
+		D_activity activity = new D_activity();
+		activity.setID_ACTIVITY(3);
+		em.persist(activity);
+		F_processCompositePK processKey = new F_processCompositePK();
+		processKey.setID_TIME(2);
+		processKey.setID_ACTIVITY(3);
+		F_process process = new F_process();
+		process.setCompId(processKey);
+		em.persist(process);
+		em.getTransaction().commit();
+		em.clear();
+
+		em.getTransaction().begin();
+		em.remove(em.createQuery("select e from Employee e where e.compId.employee_id = 2").getSingleResult());
+		em.remove(em.find(Store.class, 11));
+		em.remove(em.find(F_process.class, processKey));
+		em.getTransaction().commit();
+		em.clear();
+
+		assertEquals(1, em.find(Position.class, 7).getFK_employee_2s().size());
+		assertEquals("Nord", em.find(Sales_region.class, 3).getSales_region());
+		assertEquals(1L, em.createQuery("select count(s) from Store s").getSingleResult());
+		D_time time2 = em.find(D_time.class, 2);
+		D_activity activity3 = em.find(D_activity.class, 3);
+		assertEquals(Integer.valueOf(3), activity3.getID_ACTIVITY());
+
+		em.getTransaction().begin();
+		em.remove(em.find(Position.class, 7).getFK_employee_2s().iterator().next());
+		em.remove(em.find(Position.class, 7));
+		em.remove(time2);
+		em.remove(activity3);
+		em.getTransaction().commit();
+	}
+
+	@Test
+	public void keysWithNullColumnsCompareAndHash() throws Exception {
+		for (Class<?> key : Arrays.asList(AccountCompositePK.class, StoreCompositePK.class, Store_raggedCompositePK.class,
+				Time_by_dayCompositePK.class, WarehouseCompositePK.class, EmployeeCompositePK.class, CategoryCompositePK.class)) {
+			Object one = key.getDeclaredConstructor().newInstance();
+			Object other = key.getDeclaredConstructor().newInstance();
+			assertEquals(one, other);
+			assertEquals(one.hashCode(), other.hashCode());
+		}
+		AccountCompositePK topLevel = new AccountCompositePK();
+		topLevel.setAccount_id(1);
+		AccountCompositePK child = new AccountCompositePK();
+		child.setAccount_id(1);
+		child.setAccount_parent(1);
+		assertNotEquals(topLevel, child);
+		assertNotEquals(child, topLevel);
 	}
 }
