@@ -24,8 +24,8 @@ public class Employee implements Serializable {
     @EmbeddedId
     private EmployeePK compId = null;
 
-    /** The Position Id. */
-    @ManyToOne(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
+    /** The Position Id. Removing an employee leaves the position, which other employees share. */
+    @ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}, fetch = FetchType.LAZY)
     @JoinColumn(name = "position_id", insertable = false, updatable = false)
     private Position positionId;
 
