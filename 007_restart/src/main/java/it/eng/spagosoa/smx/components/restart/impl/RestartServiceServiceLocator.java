@@ -61,7 +61,7 @@ public class RestartServiceServiceLocator extends org.apache.axis.client.Service
     }
 
     /**
-     * Returns null instead of throwing when stub creation raises AxisFault.
+     * An AxisFault from stub creation surfaces as ServiceException.
      */
     public it.eng.spagosoa.smx.components.restart.impl.RestartService getRestartService(URL portAddress) throws ServiceException {
         try {
@@ -70,7 +70,7 @@ public class RestartServiceServiceLocator extends org.apache.axis.client.Service
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 
