@@ -45,6 +45,7 @@ public class Main {
 	public static void delete(Connection connection) throws Exception{
 		PreparedStatement pstmt = connection.prepareStatement("DELETE FROM TDSpagoBI.M1_C30");
 		pstmt.execute();
+		pstmt.close();
 	}
 	
 	public static void populate(Connection connection) throws Exception{
@@ -52,6 +53,7 @@ public class Main {
 			// Each id is written both as a number and as a quoted string; i=7 inserts (7 , '7').
 			PreparedStatement pstmt = connection.prepareStatement("INSERT INTO TEST VALUES ("+i+" , '"+i+"' )");
 			pstmt.execute();
+			pstmt.close();
 		}
 	}
 	 
@@ -61,6 +63,7 @@ public class Main {
 		try {
 	    	PreparedStatement pstmt = connection.prepareStatement("DROP TABLE aaaa");
 	    	pstmt.execute();
+	    	pstmt.close();
 		}catch(SQLException sqlex) {
     		// 3807: the table to drop does not exist
     		if(sqlex.getErrorCode() == 3807 ) System.out.println("Table does not exists.");
