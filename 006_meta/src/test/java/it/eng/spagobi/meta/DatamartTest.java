@@ -218,6 +218,7 @@ public class DatamartTest {
 		assertEquals(1L, em.createQuery("select count(s) from Store s").getSingleResult());
 		D_time time2 = em.find(D_time.class, 2);
 		D_activity activity3 = em.find(D_activity.class, 3);
+		assertEquals(Integer.valueOf(2), time2.getID_TIME());
 		assertEquals(Integer.valueOf(3), activity3.getID_ACTIVITY());
 
 		em.getTransaction().begin();
