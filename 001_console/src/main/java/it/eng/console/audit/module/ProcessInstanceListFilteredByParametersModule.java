@@ -3,6 +3,7 @@ package it.eng.console.audit.module;
 import it.eng.console.audit.bo.ProcessInstanceBO;
 import it.eng.console.hibernate.pagination.QueryHibernatePage;
 import it.eng.console.process.bo.ProcessBO;
+import it.eng.console.util.Constants;
 import it.eng.spago.base.SessionContainer;
 import it.eng.spago.base.SourceBean;
 import it.eng.spago.base.SourceBeanAttribute;
@@ -51,8 +52,8 @@ public class ProcessInstanceListFilteredByParametersModule extends ProcessInstan
         QueryHibernatePage hibernatePage = null;
         
         // Costruzione della query
-        if (_version.equalsIgnoreCase("") || Long.parseLong(_processo) ==  -1){
-            query = ProcessInstanceBO.getProcessInstanceList(Long.parseLong(_processo), new Long(_idIterType).longValue(), _stato, _dataInizio, _dataFine, _owner, _ordinamento,_tipoOrdinamento, instanceIterInputParameters, relevantAttributeProcessList);
+        if (_version.equalsIgnoreCase("") || Long.parseLong(_processo) ==  Constants.ALL_PROCESS){
+            query = ProcessInstanceBO.getProcessInstanceList(Long.parseLong(_processo), Long.parseLong(_idIterType), _stato, _dataInizio, _dataFine, _owner, _ordinamento,_tipoOrdinamento, instanceIterInputParameters, relevantAttributeProcessList);
         }
         else {
             long processIdReal = 0;
@@ -63,12 +64,12 @@ public class ProcessInstanceListFilteredByParametersModule extends ProcessInstan
                 TracerSingleton.log("Spagic", 4, "ProcessInstanceListFilteredByPArametersAction::service: non esiste la versione paer quasto processo");
                 processIdReal = Long.parseLong(_processo);
             }
-            query = ProcessInstanceBO.getProcessInstanceList(processIdReal, new Long(_idIterType).longValue(), _stato, _dataInizio, _dataFine, _owner, _ordinamento,_tipoOrdinamento, instanceIterInputParameters, relevantAttributeProcessList);
+            query = ProcessInstanceBO.getProcessInstanceList(processIdReal, Long.parseLong(_idIterType), _stato, _dataInizio, _dataFine, _owner, _ordinamento,_tipoOrdinamento, instanceIterInputParameters, relevantAttributeProcessList);
         }
         
         // Results are paged 15 rows at a time. A page of -1 (from LAST_PAGE) asks for the last
         // page.
-        hibernatePage = new QueryHibernatePage(query, _page, 15);
+        hibernatePage = new QueryHibernatePage(query, _page, Constants.sizeProcessInstanceListFiltered);
         sessionContainer.setAttribute("PAGE_INSTANCES", hibernatePage.getPage());
         processInstanceList = hibernatePage.getList();
 
@@ -115,7 +116,7 @@ public class ProcessInstanceListFilteredByParametersModule extends ProcessInstan
         } 
         else if (pageFromRequest.equalsIgnoreCase("LAST_PAGE")) {
             // se -1, recupera l'ultima pagina
-            page =  -1;
+            page =  Constants.LAST_PAGE_VALUE;
         }
         else if(pageFromRequest.equalsIgnoreCase("CURRENT_PAGE")) {
             page =  ((Integer)session.getAttribute("PAGE_INSTANCES")).intValue();

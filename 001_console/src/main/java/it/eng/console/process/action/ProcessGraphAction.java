@@ -27,7 +27,7 @@ public class ProcessGraphAction extends AbstractAction {
 	  String advancedSearch = (serviceRequest.getAttribute("advancedSearch") != null) ? (String)serviceRequest.getAttribute("advancedSearch") : "FALSE";
 	  
       serviceResponse.setAttribute("processId", processId);
-      serviceResponse.setAttribute("processName", ProcessBO.getProcessDetail(new Long(processId).longValue()).getName());
+      serviceResponse.setAttribute("processName", ProcessBO.getProcessDetail(Long.parseLong(processId)).getName());
       serviceResponse.setAttribute("advancedSearch", advancedSearch);
 	  
 	  if(processInstanceId != null) {
@@ -35,7 +35,7 @@ public class ProcessGraphAction extends AbstractAction {
 		  int state = ProcessInstanceBO.getStateInstanceProcess(Long.parseLong(processInstanceId));
 		  serviceResponse.setAttribute("state", Integer.valueOf(state));
 		  
-	      List relevantDataList = RelevantDataBO.getAllRelevantData(new Long(processInstanceId));
+	      List relevantDataList = RelevantDataBO.getAllRelevantData(Long.valueOf(processInstanceId));
 
 	      Iterator relevantDataIt = relevantDataList.iterator();
 	      SourceBean relevantBean = new SourceBean("RELEVANT_DATA");
