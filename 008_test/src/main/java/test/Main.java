@@ -24,8 +24,7 @@ public class Main {
 	        ResultSet resultSet = pstmt.executeQuery();
 	        // An empty table prints no rows before "End".
 	        while(resultSet.next()) {
-	        	Object o = resultSet.getObject(1);
-	        	System.out.println(o);
+	        	System.out.println(resultSet.getObject(1));
 	        }
 			System.out.println("End");
 			
@@ -72,7 +71,7 @@ public class Main {
 	}
 	
 	private static Connection getConnection() throws Exception {
-		 String driverClass = System.getProperty("jdbc.driver", "oracle.jdbc.oracle.Driver");
+		 String driverClass = System.getProperty("jdbc.driver", "oracle.jdbc.OracleDriver");
 		 String connectionUrl = System.getProperty("jdbc.url", "jdbc:oracle:thin:@db-host.example:1521:REPO");
 		 String username = System.getProperty("jdbc.user", "foodmart");
 		 String pwd = System.getProperty("jdbc.password", "<password>");
