@@ -82,14 +82,12 @@ public class RestartServiceSoapBindingSkeleton implements it.eng.spagosoa.smx.co
      */
     public long[] restartMultipleInstances(long[] idInstanceSA) throws java.rmi.RemoteException
     {
-        long[] ret = impl.restartMultipleInstances(idInstanceSA);
-        return ret;
+        return impl.restartMultipleInstances(idInstanceSA);
     }
 
     public long restartSingleInstance(long idInstanceSA, it.eng.spagosoa.smx.components.restart.impl.ModifiedMessage[] modifiedMessages) throws java.rmi.RemoteException
     {
-        long ret = impl.restartSingleInstance(idInstanceSA, modifiedMessages);
-        return ret;
+        return impl.restartSingleInstance(idInstanceSA, modifiedMessages);
     }
 
 }
