@@ -65,7 +65,7 @@ public class Employee implements Serializable {
      */
     public void setPositionId(Position positionId) {
         // position_id is mapped read-only here, so this changes only the in-memory link and never
-        // the stored column. With cascade ALL, removing an employee also removes its position.
+        // the stored column.
         this.positionId = positionId;
     }
 
